@@ -178,7 +178,7 @@ public class Menu2$frame extends ModuleBody
       context.pc = 4;
       break;
     case 15:
-      if (!(value1 instanceof Menu2))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
@@ -186,7 +186,7 @@ public class Menu2$frame extends ModuleBody
       // Values stored before a later check fails are left in context, so context holds a complete
       // call only when 0 is returned.
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
@@ -198,7 +198,7 @@ public class Menu2$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;
@@ -208,19 +208,20 @@ public class Menu2$frame extends ModuleBody
       context.pc = 4;
       break;
     case 16:
-      if (!(value1 instanceof Menu2))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      // Any value serves as the flag, so only null is refused.
+      if (!(value3 instanceof Object))
       {
         result = -786429;
         break;
@@ -499,7 +500,7 @@ public class Menu2$frame extends ModuleBody
       context.pc = 1;
       break;
     case 2:
-      if (!(value1 instanceof Menu2))
+      if (!(value1 instanceof Bundle))
       {
         result = -786431;
         break;
@@ -544,7 +545,7 @@ public class Menu2$frame extends ModuleBody
       context.pc = 1;
       break;
     case 14:
-      if (!(value1 instanceof Menu2))
+      if (!(value1 instanceof Throwable))
       {
         result = -786431;
         break;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.os.Bundle;
 import android.util.Log;
 
 import gnu.expr.ModuleBody;
@@ -175,10 +176,16 @@ public class Menu2FrameTest
     assertEquals(0, menu.$frame.match2(lookup, lamp, "dark", context));
     assertEquals(Arrays.asList(lookup, lamp, "dark", 2), Arrays.asList(context.proc, context.value1, context.value2, context.pc));
     assertEquals(-786431, menu.$frame.match1(lookup, "Lamp", context));
-    CallContext partial = new CallContext();
+    // Each argument is checked against the type that applyN casts it to.
+    assertEquals(0, menu.$frame.match1(new ModuleMethod(menu.$frame, 2, null, 1), new Bundle(), context));
+    assertEquals(0, menu.$frame.match1(new ModuleMethod(menu.$frame, 14, null, 1), new IllegalStateException(), context));
+    assertEquals(0, menu.$frame.match4(new ModuleMethod(menu.$frame, 16, null, 4), menu, "Dimmed", Boolean.FALSE, new Object[0], context));
     ModuleMethod dispatch = new ModuleMethod(menu.$frame, 15, null, 4);
-    assertEquals(-786429, menu.$frame.match4(dispatch, menu, menu, 3, "x", partial));
-    assertSame(menu, partial.value2);
+    assertEquals(0, menu.$frame.match4(dispatch, menu, "BT_OFF", "Click", new Object[0], context));
+    assertEquals(Arrays.asList(dispatch, 4), Arrays.asList(context.proc, context.pc));
+    CallContext partial = new CallContext();
+    assertEquals(-786429, menu.$frame.match4(dispatch, menu, "BT_OFF", 3, new Object[0], partial));
+    assertSame("BT_OFF", partial.value2);
     assertNull(partial.proc);
     assertEquals(ModuleBody.NO_MATCH, menu.$frame.match0(new ModuleMethod(menu.$frame, 1041, null, 0), context));
   }
