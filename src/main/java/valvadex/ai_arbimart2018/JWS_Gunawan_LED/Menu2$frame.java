@@ -53,7 +53,6 @@ public class Menu2$frame extends ModuleBody
       break;
     case 15:
       {
-        Menu2 menu = this.$main;
         Component component;
         try
         {
@@ -92,12 +91,11 @@ public class Menu2$frame extends ModuleBody
         {
           throw new WrongType(exception, "dispatchEvent", 4, arg4);
         }
-        result = menu.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 16:
       {
-        Menu2 menu = this.$main;
         Component component;
         try
         {
@@ -141,7 +139,7 @@ public class Menu2$frame extends ModuleBody
         {
           throw new WrongType(exception, "dispatchGenericEvent", 4, arg4);
         }
-        menu.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
@@ -256,7 +254,6 @@ public class Menu2$frame extends ModuleBody
     {
     case 4:
       {
-        Menu2 menu = this.$main;
         Symbol symbol;
         try
         {
@@ -266,13 +263,12 @@ public class Menu2$frame extends ModuleBody
         {
           throw new WrongType(exception, "add-to-form-environment", 1, arg1);
         }
-        menu.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
     case 5:
       {
-        Menu2 menu = this.$main;
         Symbol symbol;
         try
         {
@@ -284,12 +280,11 @@ public class Menu2$frame extends ModuleBody
         }
         // Selector 5 also appears in apply1. Here the second argument is passed on to
         // lookupInFormEnvironment, while the one-argument form passes only the symbol.
-        result = menu.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 8:
       {
-        Menu2 menu = this.$main;
         Symbol symbol;
         try
         {
@@ -299,7 +294,7 @@ public class Menu2$frame extends ModuleBody
         {
           throw new WrongType(exception, "add-to-global-var-environment", 1, arg1);
         }
-        menu.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -399,7 +394,6 @@ public class Menu2$frame extends ModuleBody
       break;
     case 2:
       {
-        Menu2 menu = this.$main;
         Bundle bundle;
         try
         {
@@ -409,7 +403,7 @@ public class Menu2$frame extends ModuleBody
         {
           throw new WrongType(exception, "onCreate", 1, arg);
         }
-        menu.onCreate(bundle);
+        this.$main.onCreate(bundle);
         result = Values.empty;
         break;
       }
@@ -419,7 +413,6 @@ public class Menu2$frame extends ModuleBody
       break;
     case 5:
       {
-        Menu2 menu = this.$main;
         Symbol symbol;
         try
         {
@@ -429,12 +422,11 @@ public class Menu2$frame extends ModuleBody
         {
           throw new WrongType(exception, "lookup-in-form-environment", 1, arg);
         }
-        result = menu.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 7:
       {
-        Menu2 menu = this.$main;
         Symbol symbol;
         try
         {
@@ -445,7 +437,7 @@ public class Menu2$frame extends ModuleBody
           throw new WrongType(exception, "is-bound-in-form-environment", 1, arg);
         }
         // Boxed to a shared Boolean so the caller gets an object rather than a primitive.
-        result = menu.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 12:
