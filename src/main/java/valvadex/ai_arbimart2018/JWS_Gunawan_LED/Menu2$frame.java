@@ -114,18 +114,8 @@ public class Menu2$frame extends ModuleBody
         {
           throw new WrongType(exception, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean falseValue;
-        try
-        {
-          // Assigning a constant cannot throw, so this catch never runs.
-          falseValue = Boolean.FALSE;
-        }
-        catch (ClassCastException exception)
-        {
-          throw new WrongType(exception, "dispatchGenericEvent", 3, arg3);
-        }
         // Any value other than #f counts as true.
-        if (arg3 == falseValue)
+        if (arg3 == Boolean.FALSE)
         {
           // The test is by reference, so only the Boolean.FALSE instance itself clears the flag.
           notAlreadyHandled = false;
